@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's kawa.lib.misc, holding only what this app calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.toString();
+  }
+
+  public static Object force(Object value) throws Throwable {
+    return (value instanceof Promise) ? ((Promise) value).force() : value;
+  }
+}
