@@ -14,8 +14,8 @@ public class AppInventorCompatActivity extends Activity {
   @Override
   protected void onCreate(Bundle icicle) {
     if (classicMode) {
-      // Android's plain light theme, with an action bar.
-      setTheme(android.R.style.Theme_Material_Light);
+      // Android's Holo light theme, with an action bar; its buttons draw their text as given.
+      setTheme(android.R.style.Theme_Holo_Light);
     }
     super.onCreate(icicle);
   }
