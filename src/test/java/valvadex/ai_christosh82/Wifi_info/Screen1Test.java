@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -144,11 +145,20 @@ public class Screen1Test {
 
   @Test
   public void clock1RefreshesWifiStatus() {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     wifi.setWifiEnabled(false);
     tick();
     assertEquals("Wifi OFF", text(screen.TextBox1));
     assertEquals(RED, background(screen.TextBox1));
+
+    // A closed screen's clocks stop, and it handles no more events.
+    controller.destroy();
+    wifi.setWifiEnabled(true);
+    tick();
+    assertEquals("Wifi OFF", text(screen.TextBox1));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    assertFalse(EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
   }
 
   @Test

@@ -24,6 +24,13 @@ public class EventDispatcher {
     }
   }
 
+  /** Withdraws every delegation of the form. */
+  public static void removeDispatchDelegate(HandlesEventDispatching handler) {
+    for (Set<Delegation> delegations : delegationsByEvent.values()) {
+      delegations.removeIf(delegation -> delegation.handler() == handler);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }
