@@ -424,13 +424,7 @@ public class Screen1 extends Form implements Runnable {
   
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The counter makes a null environment give i = 2 and an existing one give i = 1, so x is true
-    // only when the environment exists. get is reached only when the name is also bound; otherwise
-    // the default comes back.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -509,12 +503,11 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = (this == componentObject);
           // Only a permission failure raised by the form's own PermissionNeeded handler is shown
           // as a runtime error. A failure in any other event, on the form or on a component,
           // becomes PermissionDenied instead. This keeps a failing PermissionNeeded handler from
           // being reported through yet another permission event.
-          if (!(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
