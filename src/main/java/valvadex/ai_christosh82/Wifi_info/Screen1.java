@@ -411,8 +411,7 @@ public class Screen1 extends Form implements Runnable {
    * name again replaces its earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = { name, this.form$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -436,8 +435,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = { name, this.global$Mnvar$Mnenvironment, object };
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -554,10 +552,9 @@ public class Screen1 extends Form implements Runnable {
       // the symbol Screen1.
       Screen1 = this;
       addToFormEnvironment(SCREEN1_SYM, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The event list is not reversed, so registration runs newest first.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -576,9 +573,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         // The add-to lists are built by consing onto the front, so reversing restores registration
         // order.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -620,7 +616,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -655,7 +650,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -671,7 +665,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -688,11 +681,8 @@ public class Screen1 extends Form implements Runnable {
    * g$dbm. Any argument that is not a Symbol raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -712,7 +702,7 @@ public class Screen1 extends Form implements Runnable {
       // without repeated appends.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -758,9 +748,8 @@ public class Screen1 extends Form implements Runnable {
       .lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYM, 8194);
     // These static handles are reassigned on every constructor call, so they always belong to the
     // frame of the most recently built Screen1.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime924538746606298217.scm:581");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime924538746606298217.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     dbmInitThunk = new ModuleMethod(frame, 18, null, 0);
     rssiToDbmReplProc = new ModuleMethod(frame, 19, null, 0);
@@ -957,9 +946,7 @@ public class Screen1 extends Form implements Runnable {
       TEXTBOX7_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       // A two-word IntNum with a zero high word keeps the colour positive. The low word -7829368
       // read as unsigned gives 4287137928, whereas IntNum.make(-7829368) would stay negative.
-      int[] textBox7ColorWords = new int[2];
-      textBox7ColorWords[0] = -7829368;
-      TEXTBOX7_BACKGROUND = IntNum.make(textBox7ColorWords);
+      TEXTBOX7_BACKGROUND = IntNum.make(new int[] { -7829368, 0 });
       TEXTBOX7_SYM = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
       TEXTBOX7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -985,56 +972,40 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE_14 = IntNum.make(14);
       // Same two-word form as above: the low word -16777216 with a zero high word gives
       // 4278190080.
-      int[] checkBox1ColorWords = new int[2];
-      checkBox1ColorWords[0] = -16777216;
-      CHECKBOX1_BACKGROUND = IntNum.make(checkBox1ColorWords);
+      CHECKBOX1_BACKGROUND = IntNum.make(new int[] { -16777216, 0 });
       CHECKBOX1_SYM = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
       CHECKBOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.CheckBox");
       TEXTBOX6_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox6ColorWords = new int[2];
-      textBox6ColorWords[0] = -16711681;
-      TEXTBOX6_BACKGROUND = IntNum.make(textBox6ColorWords);
+      TEXTBOX6_BACKGROUND = IntNum.make(new int[] { -16711681, 0 });
       TEXTBOX6_SYM = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
       TEXTBOX6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       LOCAL_IP_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] localIpColorWords = new int[2];
-      localIpColorWords[0] = -16776961;
-      LOCAL_IP_BACKGROUND = IntNum.make(localIpColorWords);
+      LOCAL_IP_BACKGROUND = IntNum.make(new int[] { -16776961, 0 });
       LOCAL_IP_SYM = (SimpleSymbol) new SimpleSymbol("Local_IP").readResolve();
       LOCAL_IP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TEXTBOX5_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox5ColorWords = new int[2];
-      textBox5ColorWords[0] = -16711681;
-      TEXTBOX5_BACKGROUND = IntNum.make(textBox5ColorWords);
+      TEXTBOX5_BACKGROUND = IntNum.make(new int[] { -16711681, 0 });
       TEXTBOX5_SYM = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
       TEXTBOX5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       IP_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] ipColorWords = new int[2];
-      ipColorWords[0] = -16776961;
-      IP_BACKGROUND = IntNum.make(ipColorWords);
+      IP_BACKGROUND = IntNum.make(new int[] { -16776961, 0 });
       IP_SYM = (SimpleSymbol) new SimpleSymbol("IP").readResolve();
       IP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TEXTBOX4_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox4ColorWords = new int[2];
-      textBox4ColorWords[0] = -16711681;
-      TEXTBOX4_BACKGROUND = IntNum.make(textBox4ColorWords);
+      TEXTBOX4_BACKGROUND = IntNum.make(new int[] { -16711681, 0 });
       TEXTBOX4_SYM = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
       TEXTBOX4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       SSID_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       ONE = IntNum.make(1);
-      int[] ssidColorWords = new int[2];
-      ssidColorWords[0] = -16776961;
-      SSID_BACKGROUND = IntNum.make(ssidColorWords);
+      SSID_BACKGROUND = IntNum.make(new int[] { -16776961, 0 });
       SSID_SYM = (SimpleSymbol) new SimpleSymbol("SSID").readResolve();
       SSID_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TEXTBOX3_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       ROW_SYM = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       FONT_SIZE_15 = IntNum.make(15);
       COLUMN_SYM = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] textBox3ColorWords = new int[2];
-      textBox3ColorWords[0] = -16711681;
-      TEXTBOX3_BACKGROUND = IntNum.make(textBox3ColorWords);
+      TEXTBOX3_BACKGROUND = IntNum.make(new int[] { -16711681, 0 });
       TEXTBOX3_SYM = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
       TEXTBOX3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1054,9 +1025,7 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE_16 = IntNum.make(16);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       ENABLED_SYM = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      int[] textBox2ColorWords = new int[2];
-      textBox2ColorWords[0] = -7829368;
-      TEXTBOX2_BACKGROUND = IntNum.make(textBox2ColorWords);
+      TEXTBOX2_BACKGROUND = IntNum.make(new int[] { -7829368, 0 });
       TEXTBOX2_SYM = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
       TEXTBOX2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1160,8 +1129,7 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars").toString());
     // Screen1 stays null until $define has finished run() and assigns it.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_SYM;
