@@ -722,30 +722,18 @@ public class Screen1 extends Form implements Runnable {
     // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
-    this
-      .add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
-    this
-      .lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
-    this
-      .is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-    this
-      .add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-    this
-      .add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
-    this
-      .add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
-    this
-      .add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this
-      .add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this
-      .send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
-    this
-      .process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this
-      .dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
-    this
-      .lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYM, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYM, 8194);
     // These static handles are reassigned on every constructor call, so they always belong to the
     // frame of the most recently built Screen1.
     nullValueThunk = new ModuleMethod(frame, 16, null, 0);
@@ -756,8 +744,7 @@ public class Screen1 extends Form implements Runnable {
     rssiToDbmProc = new ModuleMethod(frame, 20, null, 0);
     rssiToDbmThunk = new ModuleMethod(frame, 21, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-    this
-      .Screen1$Initialize = new ModuleMethod(frame, 23, SCREEN1_INITIALIZE_SYM, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 23, SCREEN1_INITIALIZE_SYM, 0);
     textBox2ReplInit = new ModuleMethod(frame, 24, null, 0);
     textBox2Init = new ModuleMethod(frame, 25, null, 0);
     textBox1ReplInit = new ModuleMethod(frame, 26, null, 0);
@@ -782,22 +769,19 @@ public class Screen1 extends Form implements Runnable {
     checkBox1Init = new ModuleMethod(frame, 45, null, 0);
     button1ReplInit = new ModuleMethod(frame, 46, null, 0);
     button1Init = new ModuleMethod(frame, 47, null, 0);
-    this
-      .Button1$Click = new ModuleMethod(frame, 48, BUTTON1_CLICK_SYM, 0);
+    this.Button1$Click = new ModuleMethod(frame, 48, BUTTON1_CLICK_SYM, 0);
     textBox7ReplInit = new ModuleMethod(frame, 49, null, 0);
     textBox7Init = new ModuleMethod(frame, 50, null, 0);
     signalStrengthReplInit = new ModuleMethod(frame, 51, null, 0);
     signalStrengthInit = new ModuleMethod(frame, 52, null, 0);
-    this
-      .Clock1$Timer = new ModuleMethod(frame, 53, CLOCK1_TIMER_SYM, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 53, CLOCK1_TIMER_SYM, 0);
     atMostMinus50Check = new ModuleMethod(frame, 54, null, 0);
     atLeastMinus60Check = new ModuleMethod(frame, 55, null, 0);
     belowMinus60Check = new ModuleMethod(frame, 56, null, 0);
     atLeastMinus67Check = new ModuleMethod(frame, 57, null, 0);
     belowMinus67Check = new ModuleMethod(frame, 58, null, 0);
     atLeastMinus70Check = new ModuleMethod(frame, 59, null, 0);
-    this
-      .Clock2$Timer = new ModuleMethod(frame, 60, CLOCK2_TIMER_SYM, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 60, CLOCK2_TIMER_SYM, 0);
   }
   
   /**
