@@ -299,7 +299,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol CHECKED_SYM;
   static final SimpleSymbol IS_5GHZ_SYM;
-  static final SimpleSymbol LOCAL_IP_PROP_SYM;
+  static final SimpleSymbol LOCAL_IP_METHOD_SYM;
   static final SimpleSymbol ACCESS_POINT_IP_SYM;
   static final SimpleSymbol CONFIGURED_SSIDS_SYM;
   static final FString BUTTON1_TYPE;
@@ -486,13 +486,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in the form has no handler to run, so its delegation is withdrawn in
     // the else branch below.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // The object under that name must be the very component that fired. An event from any other
       // object registered under the same name is reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Handler arguments arrive as a Java array and are passed on as one Scheme list. handled
@@ -943,7 +943,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       CHECKED_SYM = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
       IS_5GHZ_SYM = (SimpleSymbol) new SimpleSymbol("Is5GHzBandSupported").readResolve();
-      LOCAL_IP_PROP_SYM = (SimpleSymbol) new SimpleSymbol("LocalIP").readResolve();
+      LOCAL_IP_METHOD_SYM = (SimpleSymbol) new SimpleSymbol("LocalIP").readResolve();
       ACCESS_POINT_IP_SYM = (SimpleSymbol) new SimpleSymbol("AccessPointIP").readResolve();
       CONFIGURED_SSIDS_SYM = (SimpleSymbol) new SimpleSymbol("ConfiguredSSIDs").readResolve();
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(IP_SYM, TEXT_SYM,
         runtime.callComponentMethod(TAIFUN_WIFI1_SYM, ACCESS_POINT_IP_SYM, LList.Empty, LList.Empty), TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LOCAL_IP_SYM, TEXT_SYM,
-        runtime.callComponentMethod(TAIFUN_WIFI1_SYM, LOCAL_IP_PROP_SYM, LList.Empty, LList.Empty), TEXT_TYPE_SYM);
+        runtime.callComponentMethod(TAIFUN_WIFI1_SYM, LOCAL_IP_METHOD_SYM, LList.Empty, LList.Empty), TEXT_TYPE_SYM);
     // Any result other than FALSE, including null, ticks CheckBox1.
     return (runtime.callComponentMethod(TAIFUN_WIFI1_SYM, IS_5GHZ_SYM, LList.Empty, LList.Empty) != Boolean.FALSE)
         ? runtime.setAndCoerceProperty$Ex(CHECKBOX1_SYM, CHECKED_SYM, Boolean.TRUE, BOOLEAN_SYM)
